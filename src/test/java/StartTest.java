@@ -1,0 +1,28 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import ldcr.ForgeMod.HidePassword.ChatTextFieldGetter;
+import net.minecraft.client.gui.GuiChat;
+import org.junit.Test;
+
+public class StartTest {
+
+	private static String start(String... args) throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(printed, true));
+		Start.main(args);
+		System.setOut(console);
+		return printed.toString();
+	}
+
+	@Test
+	public void serverLeavesTheChatAndClientHidesPasswords() throws Exception {
+		assertEquals("InputPatch cannot be run on a server.\n/login secret\nholds: /login secret\n", start("server", "/login secret"));
+		assertEquals("/REG ***\nholds: /REG a b\n/logout now\nholds: /logout now\n", start("client", "/REG a b", "/logout now"));
+		assertNull(ChatTextFieldGetter.getChatText(new GuiChat()));
+	}
+}
