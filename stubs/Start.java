@@ -1,4 +1,4 @@
-// Example start: does what Forge and the game do to load the mod and open chats.
+// Example start: loads the mod as Forge does and opens chats.
 import java.lang.reflect.Field;
 
 import ldcr.ForgeMod.HidePassword.ChatTextFieldGetter;

@@ -6,6 +6,8 @@ import java.io.PrintStream;
 
 import ldcr.ForgeMod.HidePassword.ChatTextFieldGetter;
 import net.minecraft.client.gui.GuiChat;
+import net.minecraftforge.client.event.GuiOpenEvent;
+import net.minecraftforge.common.MinecraftForge;
 import org.junit.Test;
 
 public class StartTest {
@@ -23,6 +25,10 @@ public class StartTest {
 	public void serverLeavesTheChatAndClientHidesPasswords() throws Exception {
 		assertEquals("InputPatch cannot be run on a server.\n/login secret\nholds: /login secret\n", start("server", "/login secret"));
 		assertEquals("/REG ***\nholds: /REG a b\n/logout now\nholds: /logout now\n", start("client", "/REG a b", "/logout now"));
-		assertNull(ChatTextFieldGetter.getChatText(new GuiChat()));
+		GuiChat sleep = new GuiChat() {};
+		GuiOpenEvent opened = new GuiOpenEvent(sleep);
+		MinecraftForge.EVENT_BUS.post(opened);
+		assertEquals(sleep, opened.gui);
+		assertNull(ChatTextFieldGetter.getChatText(sleep));
 	}
 }

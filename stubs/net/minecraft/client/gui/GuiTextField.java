@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 public class GuiTextField {
 	private String field_146216_j = "";
-	private int maxLength = 32;
 
 	public GuiTextField(int id, FontRenderer font, int x, int y, int width, int height) {
 	}
@@ -13,11 +12,10 @@ public class GuiTextField {
 	}
 
 	public void func_146180_a(String text) {
-		field_146216_j = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		field_146216_j = text;
 	}
 
 	public void func_146203_f(int length) {
-		maxLength = length;
 	}
 
 	public void func_146185_a(boolean background) {

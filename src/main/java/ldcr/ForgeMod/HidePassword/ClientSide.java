@@ -19,14 +19,14 @@ public class ClientSide implements IProxy {
     }
 
     /**
-     * Swaps every vanilla chat screen for the password-hiding one and keeps its prefilled text.
+     * Swaps every plain chat screen for the password-hiding one and keeps its prefilled text.
      */
     @SubscribeEvent
     public void enterText(GuiOpenEvent event) {
         // If the reflection fails, the exception is swallowed and the vanilla screen opens
         // unchanged.
         try {
-            if (event.gui instanceof GuiChat) {
+            if (event.gui != null && event.gui.getClass() == GuiChat.class) {
                 HidePasswordGuiChat chat = new HidePasswordGuiChat(ChatTextFieldGetter.reflectionGuiChatDefaultText((GuiChat) event.gui));
                 event.gui = chat;
             }
