@@ -27,8 +27,7 @@ public class ClientSide implements IProxy {
         // unchanged.
         try {
             if (event.gui != null && event.gui.getClass() == GuiChat.class) {
-                HidePasswordGuiChat chat = new HidePasswordGuiChat(ChatTextFieldGetter.reflectionGuiChatDefaultText((GuiChat) event.gui));
-                event.gui = chat;
+                event.gui = new HidePasswordGuiChat(ChatTextFieldGetter.reflectionGuiChatDefaultText((GuiChat) event.gui));
             }
         } catch (Exception ignored) {
 
