@@ -22,7 +22,7 @@ public class ClientSide implements IProxy {
      * Swaps every plain chat screen for the password-hiding one and keeps its prefilled text.
      */
     @SubscribeEvent
-    public void enterText(GuiOpenEvent event) {
+    public void onGuiOpen(GuiOpenEvent event) {
         // If the reflection fails, the exception is swallowed and the vanilla screen opens
         // unchanged.
         try {
